@@ -1,0 +1,14 @@
+// Stand-in for the component runtime's util.RetValManager: the live-development link's outbox.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public final class RetValManager {
+  private RetValManager() {
+  }
+
+  /** Hands an error to the live-development link; with none attached here, it goes to the log. */
+  public static void sendError(String error) {
+    Log.e("RetValManager", error);
+  }
+}

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
 
 import java.io.IOException;
@@ -47,7 +48,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** Runs the component's Initialize() where it has one, once every component exists. */
   public void callInitialize(Object component) throws Throwable {
     try {
-      component.getClass().getMethod("Initialize").invoke(component);
+      Invoke.invokeMethod(component, "Initialize", new Object[0]);
     } catch (NoSuchMethodException none) {
       // Nothing to start.
     }

@@ -84,6 +84,9 @@ public class Screen1Test {
     TextView cold = texts.get(7);
     assertEquals(Gravity.CENTER_HORIZONTAL, cold.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     assertEquals(0xFF0000FF, cold.getCurrentTextColor());
+    TextView status = texts.get(1);
+    assertTrue(status.getWidth() < screen.getResources().getDisplayMetrics().widthPixels);
+    assertEquals(((View)status.getParent()).getWidth(), status.getLeft() + status.getRight(), 1);
     assertEquals(0xFF0000FF, ((ColorDrawable)texts.get(4).getBackground()).getColor());
     assertEquals(0xFFFFC800, ((ColorDrawable)texts.get(5).getBackground()).getColor());
     View bar = (View)texts.get(2).getParent();

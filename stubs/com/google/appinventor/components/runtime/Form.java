@@ -59,9 +59,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return this;
   }
 
+  /** Adds the view at its automatic size, so that AlignHorizontal places it until a Width or Height is set. */
   @Override
   public void $add(View view) {
-    column.addView(view);
+    column.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /** 1 left, 2 right, 3 centre. */

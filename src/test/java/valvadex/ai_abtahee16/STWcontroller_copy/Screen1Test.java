@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -58,13 +59,15 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
   private BluetoothSocket wristband;
 
   @Before
   public void launch() throws IOException {
     Application app = RuntimeEnvironment.getApplication();
-    screen = Robolectric.buildActivity(Screen1.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+    screen = controller.get();
     BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
     BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:55");
     shadowOf(device).setName("Wristband");
@@ -108,6 +111,8 @@ public class Screen1Test {
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
     assertTrue(wristband.isConnected());
     assertEquals("true", screen.ListPicker1.Selection());
+    controller.pause().stop().destroy();
+    assertFalse(wristband.isConnected());
   }
 
   @Test
@@ -245,7 +250,7 @@ public class Screen1Test {
     live.sendError(null);
     List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("RetValManager");
     assertEquals("lost link", sent.get(0).msg);
-    assertNull(sent.get(1).msg);
+    assertEquals("null", sent.get(1).msg);
   }
 
   @Test

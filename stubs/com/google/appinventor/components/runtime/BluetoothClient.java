@@ -18,7 +18,9 @@ public class BluetoothClient implements Component {
   private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
   private BluetoothSocket socket;
 
+  /** The link is closed when its screen ends, so the wristband is free for the next one. */
   public BluetoothClient(ComponentContainer container) {
+    container.$form().$onDestroy(this::disconnect);
   }
 
   /** The paired devices, each as "address name". */
@@ -61,6 +63,17 @@ public class BluetoothClient implements Component {
     byte[] bytes = new byte[count];
     new DataInputStream(connected().getInputStream()).readFully(bytes);
     return new String(bytes, StandardCharsets.UTF_8);
+  }
+
+  private void disconnect() {
+    try {
+      if (socket != null) {
+        socket.close();
+      }
+    } catch (IOException e) {
+      // The link is gone either way.
+    }
+    socket = null;
   }
 
   private BluetoothSocket connected() {

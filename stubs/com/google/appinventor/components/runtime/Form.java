@@ -14,12 +14,15 @@ import gnu.mapping.Symbol;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /** A screen: a vertical, scrolling column of components, defined by the subclass's $define(). */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private ScrollView scroller;
   private LinearLayout column;
+  private final List<Runnable> releases = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +34,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(scroller);
     activeForm = this;
     $define();
+  }
+
+  /** Releases what the components hold open, then ends the screen. */
+  @Override
+  protected void onDestroy() {
+    releases.forEach(Runnable::run);
+    super.onDestroy();
+  }
+
+  /** Has release run when the screen ends. */
+  public void $onDestroy(Runnable release) {
+    releases.add(release);
   }
 
   /** The running form: the one opened last. */

@@ -7,8 +7,11 @@ public final class RetValManager {
   private RetValManager() {
   }
 
-  /** Hands an error to the live-development link; with none attached here, it goes to the log. */
+  /**
+   * Hands an error to the live-development link; with none attached here, it goes to the log, a
+   * null error as "null", since Android's log takes no null message.
+   */
   public static void sendError(String error) {
-    Log.e("RetValManager", error);
+    Log.e("RetValManager", String.valueOf(error));
   }
 }

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -364,7 +363,7 @@ public class Screen1 extends Form implements Runnable {
    * $define reverses it. Events are the exception and are used without reversal.
    */
   public void addToEvents(Object component, Object eventName) {
-    this.eventsToRegister = lists.cons(lists.cons(component, eventName), (Object)this.eventsToRegister);
+    this.eventsToRegister = lists.cons(lists.cons(component, eventName), this.eventsToRegister);
   }
 
   /**
@@ -372,15 +371,15 @@ public class Screen1 extends Form implements Runnable {
    * cadddr. init-thunk may be Boolean.FALSE.
    */
   public void addToComponents(Object container, Object component, Object componentName, Object initThunk) {
-    this.componentsToCreate = lists.cons(LList.list4(container, component, componentName, initThunk), (Object)this.componentsToCreate);
+    this.componentsToCreate = lists.cons(LList.list4(container, component, componentName, initThunk), this.componentsToCreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
-    this.globalVarsToCreate = lists.cons(LList.list2(name, thunk), (Object)this.globalVarsToCreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(name, thunk), this.globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    this.formDoAfterCreation = lists.cons(thunk, (Object)this.formDoAfterCreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
@@ -442,8 +441,7 @@ public class Screen1 extends Form implements Runnable {
    * yields Boolean.FALSE, the default of lookupInFormEnvironment.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-    return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -965,12 +963,9 @@ public class Screen1 extends Form implements Runnable {
      * argument order.
      */
     public static SimpleSymbol symbolAppend(Object[] varArgs) throws Throwable {
-        LList arglist = LList.makeList(varArgs, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList resultList = LList.Empty;
 
-        for (Object remainingArgs = arglist; remainingArgs != LList.Empty; ) {
+        for (Object remainingArgs = LList.makeList(varArgs, 0); remainingArgs != LList.Empty; ) {
             Pair argPair;
             try {
                 argPair = (Pair) remainingArgs;
@@ -992,7 +987,7 @@ public class Screen1 extends Form implements Runnable {
             resultList = Pair.make(misc.symbol$To$String(symbolArg), resultList);
         }
 
-        Object combined = procedure.apply2(moduleMethod, LList.reverseInPlace(resultList));
+        Object combined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(resultList));
         try {
             return misc.string$To$Symbol((CharSequence) combined);
         } catch (ClassCastException exception) {
@@ -1017,106 +1012,68 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame screen1$frame = new Screen1$frame();
     // The frame calls back into this form through $main.
     screen1$frame.$main = this;
-    this.androidLogFormProc = new ModuleMethod((ModuleBody)screen1$frame, 1, androidLogFormSym, 4097);
-    this.addToFormEnvironmentProc = new ModuleMethod((ModuleBody)screen1$frame, 2, addToFormEnvironmentSym, 8194);
-    this.lookupInFormEnvironmentProc = new ModuleMethod((ModuleBody)screen1$frame, 3, lookupInFormEnvironmentSym, 8193);
-    this.isBoundInFormEnvironmentProc = new ModuleMethod((ModuleBody)screen1$frame, 5, isBoundInFormEnvironmentSym, 4097);
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod((ModuleBody)screen1$frame, 6, addToGlobalVarEnvironmentSym, 8194);
-    this.addToEventsProc = new ModuleMethod((ModuleBody)screen1$frame, 7, addToEventsSym, 8194);
-    this.addToComponentsProc = new ModuleMethod((ModuleBody)screen1$frame, 8, addToComponentsSym, 16388);
-    this.addToGlobalVarsProc = new ModuleMethod((ModuleBody)screen1$frame, 9, addToGlobalVarsSym, 8194);
-    this.addToFormDoAfterCreationProc = new ModuleMethod((ModuleBody)screen1$frame, 10, addToFormDoAfterCreationSym, 4097);
-    this.sendErrorProc = new ModuleMethod((ModuleBody)screen1$frame, 11, sendErrorSym, 4097);
-    this.processExceptionProc = new ModuleMethod((ModuleBody)screen1$frame, 12, "process-exception", 4097);
-    this.dispatchEventProc = new ModuleMethod((ModuleBody)screen1$frame, 13, dispatchEventSym, 16388);
-    this.lookupHandlerProc = new ModuleMethod((ModuleBody)screen1$frame, 14, lookupHandlerSym, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 15, (Object)null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7092218619508640914.scm:552");
+    this.androidLogFormProc = new ModuleMethod(screen1$frame, 1, androidLogFormSym, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(screen1$frame, 2, addToFormEnvironmentSym, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(screen1$frame, 3, lookupInFormEnvironmentSym, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(screen1$frame, 5, isBoundInFormEnvironmentSym, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(screen1$frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    this.addToEventsProc = new ModuleMethod(screen1$frame, 7, addToEventsSym, 8194);
+    this.addToComponentsProc = new ModuleMethod(screen1$frame, 8, addToComponentsSym, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(screen1$frame, 9, addToGlobalVarsSym, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(screen1$frame, 10, addToFormDoAfterCreationSym, 4097);
+    this.sendErrorProc = new ModuleMethod(screen1$frame, 11, sendErrorSym, 4097);
+    this.processExceptionProc = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
+    this.dispatchEventProc = new ModuleMethod(screen1$frame, 13, dispatchEventSym, 16388);
+    this.lookupHandlerProc = new ModuleMethod(screen1$frame, 14, lookupHandlerSym, 8194);
     // The thunk fields are static yet assigned per instance, so they always refer to the frame of
     // the most recently constructed form.
-    nullValueThunk = moduleMethod;
-    this.defineProc = new ModuleMethod((ModuleBody)screen1$frame, 16, "$define", 0);
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 17, (Object)null, 0);
-    initFormThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 18, (Object)null, 0);
-    listPicker1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 19, (Object)null, 0);
-    listPicker1Thunk = moduleMethod;
-    this.listPicker1BeforePickingProc = new ModuleMethod((ModuleBody)screen1$frame, 20, listPicker1BeforePickingSym, 0);
-    this.listPicker1AfterPickingProc = new ModuleMethod((ModuleBody)screen1$frame, 21, listPicker1AfterPickingSym, 0);
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 22, (Object)null, 0);
-    label1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 23, (Object)null, 0);
-    label1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 24, (Object)null, 0);
-    horizontalArrangement1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 25, (Object)null, 0);
-    horizontalArrangement1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 26, (Object)null, 0);
-    label2ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 27, (Object)null, 0);
-    label2Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 28, (Object)null, 0);
-    label3ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 29, (Object)null, 0);
-    label3Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 30, (Object)null, 0);
-    button1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 31, (Object)null, 0);
-    button1Thunk = moduleMethod;
-    this.button1ClickProc = new ModuleMethod((ModuleBody)screen1$frame, 32, button1ClickSym, 0);
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 33, (Object)null, 0);
-    button3ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 34, (Object)null, 0);
-    button3Thunk = moduleMethod;
-    this.button3ClickProc = new ModuleMethod((ModuleBody)screen1$frame, 35, button3ClickSym, 0);
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 36, (Object)null, 0);
-    label6ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 37, (Object)null, 0);
-    label6Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 38, (Object)null, 0);
-    label8ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 39, (Object)null, 0);
-    label8Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 40, (Object)null, 0);
-    slider1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 41, (Object)null, 0);
-    slider1Thunk = moduleMethod;
-    this.slider1PositionChangedProc = new ModuleMethod((ModuleBody)screen1$frame, 42, slider1ChangedSym, 4097);
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 43, (Object)null, 0);
-    label4ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 44, (Object)null, 0);
-    label4Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 45, (Object)null, 0);
-    label7ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 46, (Object)null, 0);
-    label7Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 47, (Object)null, 0);
-    slider2ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 48, (Object)null, 0);
-    slider2Thunk = moduleMethod;
-    this.slider2PositionChangedProc = new ModuleMethod((ModuleBody)screen1$frame, 49, slider2ChangedSym, 4097);
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 50, (Object)null, 0);
-    label9ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 51, (Object)null, 0);
-    label9Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 52, (Object)null, 0);
-    label10ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 53, (Object)null, 0);
-    label10Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 54, (Object)null, 0);
-    clock1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 55, (Object)null, 0);
-    clock1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 56, (Object)null, 0);
-    isConnectedThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 57, (Object)null, 0);
-    bytesAvailableThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 58, (Object)null, 0);
-    slider1ThumbZeroThunk = moduleMethod;
-    moduleMethod = new ModuleMethod((ModuleBody)screen1$frame, 59, (Object)null, 0);
-    slider2ThumbZeroThunk = moduleMethod;
-    this.clock1TimerProc = new ModuleMethod((ModuleBody)screen1$frame, 60, clock1TimerSym, 0);
+    nullValueThunk = new ModuleMethod(screen1$frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7092218619508640914.scm:552");
+    this.defineProc = new ModuleMethod(screen1$frame, 16, "$define", 0);
+    initFormThunk = new ModuleMethod(screen1$frame, 17, null, 0);
+    listPicker1ReplThunk = new ModuleMethod(screen1$frame, 18, null, 0);
+    listPicker1Thunk = new ModuleMethod(screen1$frame, 19, null, 0);
+    this.listPicker1BeforePickingProc = new ModuleMethod(screen1$frame, 20, listPicker1BeforePickingSym, 0);
+    this.listPicker1AfterPickingProc = new ModuleMethod(screen1$frame, 21, listPicker1AfterPickingSym, 0);
+    label1ReplThunk = new ModuleMethod(screen1$frame, 22, null, 0);
+    label1Thunk = new ModuleMethod(screen1$frame, 23, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(screen1$frame, 24, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(screen1$frame, 25, null, 0);
+    label2ReplThunk = new ModuleMethod(screen1$frame, 26, null, 0);
+    label2Thunk = new ModuleMethod(screen1$frame, 27, null, 0);
+    label3ReplThunk = new ModuleMethod(screen1$frame, 28, null, 0);
+    label3Thunk = new ModuleMethod(screen1$frame, 29, null, 0);
+    button1ReplThunk = new ModuleMethod(screen1$frame, 30, null, 0);
+    button1Thunk = new ModuleMethod(screen1$frame, 31, null, 0);
+    this.button1ClickProc = new ModuleMethod(screen1$frame, 32, button1ClickSym, 0);
+    button3ReplThunk = new ModuleMethod(screen1$frame, 33, null, 0);
+    button3Thunk = new ModuleMethod(screen1$frame, 34, null, 0);
+    this.button3ClickProc = new ModuleMethod(screen1$frame, 35, button3ClickSym, 0);
+    label6ReplThunk = new ModuleMethod(screen1$frame, 36, null, 0);
+    label6Thunk = new ModuleMethod(screen1$frame, 37, null, 0);
+    label8ReplThunk = new ModuleMethod(screen1$frame, 38, null, 0);
+    label8Thunk = new ModuleMethod(screen1$frame, 39, null, 0);
+    slider1ReplThunk = new ModuleMethod(screen1$frame, 40, null, 0);
+    slider1Thunk = new ModuleMethod(screen1$frame, 41, null, 0);
+    this.slider1PositionChangedProc = new ModuleMethod(screen1$frame, 42, slider1ChangedSym, 4097);
+    label4ReplThunk = new ModuleMethod(screen1$frame, 43, null, 0);
+    label4Thunk = new ModuleMethod(screen1$frame, 44, null, 0);
+    label7ReplThunk = new ModuleMethod(screen1$frame, 45, null, 0);
+    label7Thunk = new ModuleMethod(screen1$frame, 46, null, 0);
+    slider2ReplThunk = new ModuleMethod(screen1$frame, 47, null, 0);
+    slider2Thunk = new ModuleMethod(screen1$frame, 48, null, 0);
+    this.slider2PositionChangedProc = new ModuleMethod(screen1$frame, 49, slider2ChangedSym, 4097);
+    label9ReplThunk = new ModuleMethod(screen1$frame, 50, null, 0);
+    label9Thunk = new ModuleMethod(screen1$frame, 51, null, 0);
+    label10ReplThunk = new ModuleMethod(screen1$frame, 52, null, 0);
+    label10Thunk = new ModuleMethod(screen1$frame, 53, null, 0);
+    clock1ReplThunk = new ModuleMethod(screen1$frame, 54, null, 0);
+    clock1Thunk = new ModuleMethod(screen1$frame, 55, null, 0);
+    isConnectedThunk = new ModuleMethod(screen1$frame, 56, null, 0);
+    bytesAvailableThunk = new ModuleMethod(screen1$frame, 57, null, 0);
+    slider1ThumbZeroThunk = new ModuleMethod(screen1$frame, 58, null, 0);
+    slider2ThumbZeroThunk = new ModuleMethod(screen1$frame, 59, null, 0);
+    this.clock1TimerProc = new ModuleMethod(screen1$frame, 60, clock1TimerSym, 0);
   }
 
   /**

@@ -185,7 +185,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition slider2Join1Pos;
   static final PairWithPosition slider2NumGrtPos;
   static final FString classSlider2;
-  static final IntNum lengthMinus1090Slider2;
+  static final IntNum widthMinus1090Slider2;
   static final IntNum colorRedArgb3;
   static final FString classSliderRepl2;
   static final FString classLabel7;
@@ -212,7 +212,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol propMinValue;
   static final IntNum maxValue255;
   static final SimpleSymbol propMaxValue;
-  static final IntNum lengthMinus1090Slider1;
+  static final IntNum widthMinus1090Slider1;
   static final IntNum colorGreenArgb2;
   static final SimpleSymbol propColorLeft;
   static final FString classSliderRepl1;
@@ -294,7 +294,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol propSelection;
   static final SimpleSymbol eventBeforePickingSym;
   static final SimpleSymbol listPicker1BeforePickingSym;
-  static final SimpleSymbol symList;
+  static final SimpleSymbol typeList;
   static final SimpleSymbol propAddressesAndNames;
   static final SimpleSymbol bluetoothClient1Name;
   static final SimpleSymbol propElements;
@@ -475,9 +475,9 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(nullValueSym, nullValueThunk);
         // The queues were built by consing onto the head, so reversing restores the order in which
         // run() added entries. The null-value entry added just above therefore comes last.
-        for (Object list3 = lists.reverse(this.globalVarsToCreate); list3 != LList.Empty; ) {
-          Pair globalVar = (Pair)list3;
-          list3 = globalVar.getCdr();
+        for (Object list = lists.reverse(this.globalVarsToCreate); list != LList.Empty; ) {
+          Pair globalVar = (Pair)list;
+          list = globalVar.getCdr();
           Object varAndThunk = globalVar.getCar();
           Object globalVarName = lists.car.apply1(varAndThunk);
           Object globalVarThunk = lists.cadr.apply1(varAndThunk);
@@ -485,21 +485,20 @@ public class Screen1 extends Form implements Runnable {
         } 
         // Thunks queued by addToFormDoAfterCreation, such as the form-property Promise, are forced
         // after global variables are bound and before any component is created.
-        for (Object list2 = lists.reverse(this.formDoAfterCreation); list2 != LList.Empty; ) {
-          Pair afterCreation = (Pair)list2;
-          list2 = afterCreation.getCdr();
+        for (Object list = lists.reverse(this.formDoAfterCreation); list != LList.Empty; ) {
+          Pair afterCreation = (Pair)list;
+          list = afterCreation.getCdr();
           misc.force(afterCreation.getCar());
         } 
         // Components go through three separate passes over the same reversed list: create all,
         // then apply designer properties, then call initialize. Because of this, a property thunk
         // may refer to any component, not only to those queued before it.
         LList componentDescriptors = lists.reverse(this.componentsToCreate);
-        for (Object list1 = componentDescriptors; list1 != LList.Empty; ) {
-          Pair component2 = (Pair)list1;
-          list1 = component2.getCdr();
-          Object componentInfo = component2.getCar();
+        for (Object list = componentDescriptors; list != LList.Empty; ) {
+          Pair component = (Pair)list;
+          list = component.getCdr();
+          Object componentInfo = component.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container is looked up by name, so it must have been created by an earlier entry.
@@ -516,10 +515,9 @@ public class Screen1 extends Form implements Runnable {
           addToFormEnvironment((Symbol)componentName, componentObject);
         } 
         for (Object list = componentDescriptors; list != LList.Empty; ) {
-          Pair component1 = (Pair)list;
-          list = component1.getCdr();
-          Object componentInfo = component1.getCar();
-          lists.caddr.apply1(componentInfo);
+          Pair component = (Pair)list;
+          list = component.getCdr();
+          Object componentInfo = component.getCar();
           Object initializeThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks an entry with no property thunk. BluetoothClient1 is queued that
           // way, so it is only created and initialized.
@@ -530,9 +528,8 @@ public class Screen1 extends Form implements Runnable {
         for (Object list = componentDescriptors; list != LList.Empty; ) {
           Pair component = (Pair)list;
           list = component.getCdr();
-          Object componentData = component.getCar();
-          Object componentName = lists.caddr.apply1(componentData);
-          lists.cadddr.apply1(componentData);
+          Object componentInfo = component.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // callInitialize runs only after every component exists and has its properties set, so
           // initialization sees the complete form.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -584,7 +581,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(listPicker1Name, propElements, runtime.getProperty$1(bluetoothClient1Name, propAddressesAndNames), symList);
+    return runtime.setAndCoerceProperty$Ex(listPicker1Name, propElements, runtime.getProperty$1(bluetoothClient1Name, propAddressesAndNames), typeList);
   }
 
   /**
@@ -753,7 +750,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initSlider1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(slider1Name, propColorLeft, colorGreenArgb2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(slider1Name, propWidth, lengthMinus1090Slider1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(slider1Name, propWidth, widthMinus1090Slider1, typeNumber);
     runtime.setAndCoerceProperty$Ex(slider1Name, propMaxValue, maxValue255, typeNumber);
     runtime.setAndCoerceProperty$Ex(slider1Name, propMinValue, zeroValue, typeNumber);
     return runtime.setAndCoerceProperty$Ex(slider1Name, propThumbPosition, zeroValue, typeNumber);
@@ -761,7 +758,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initSlider1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(slider1Name, propColorLeft, colorGreenArgb2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(slider1Name, propWidth, lengthMinus1090Slider1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(slider1Name, propWidth, widthMinus1090Slider1, typeNumber);
     runtime.setAndCoerceProperty$Ex(slider1Name, propMaxValue, maxValue255, typeNumber);
     runtime.setAndCoerceProperty$Ex(slider1Name, propMinValue, zeroValue, typeNumber);
     return runtime.setAndCoerceProperty$Ex(slider1Name, propThumbPosition, zeroValue, typeNumber);
@@ -823,7 +820,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initSlider2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(slider2Name, propColorLeft, colorRedArgb3, typeNumber);
-    runtime.setAndCoerceProperty$Ex(slider2Name, propWidth, lengthMinus1090Slider2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(slider2Name, propWidth, widthMinus1090Slider2, typeNumber);
     runtime.setAndCoerceProperty$Ex(slider2Name, propMaxValue, maxValue255, typeNumber);
     runtime.setAndCoerceProperty$Ex(slider2Name, propMinValue, zeroValue, typeNumber);
     return runtime.setAndCoerceProperty$Ex(slider2Name, propThumbPosition, zeroValue, typeNumber);
@@ -831,7 +828,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initSlider2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(slider2Name, propColorLeft, colorRedArgb3, typeNumber);
-    runtime.setAndCoerceProperty$Ex(slider2Name, propWidth, lengthMinus1090Slider2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(slider2Name, propWidth, widthMinus1090Slider2, typeNumber);
     runtime.setAndCoerceProperty$Ex(slider2Name, propMaxValue, maxValue255, typeNumber);
     runtime.setAndCoerceProperty$Ex(slider2Name, propMinValue, zeroValue, typeNumber);
     return runtime.setAndCoerceProperty$Ex(slider2Name, propThumbPosition, zeroValue, typeNumber);
@@ -1394,7 +1391,7 @@ public class Screen1 extends Form implements Runnable {
       classSlider2 = new FString("com.google.appinventor.components.runtime.Slider");
       // App Inventor stores percentage sizes as -(1000 + percent), so -1090 is 90 percent. The
       // -1100 and -1010 values below are 100 and 10 percent.
-      lengthMinus1090Slider2 = IntNum.make(-1090);
+      widthMinus1090Slider2 = IntNum.make(-1090);
       colorRedArgb3 = IntNum.make(new int[] { -65536, 0 });
       classSliderRepl2 = new FString("com.google.appinventor.components.runtime.Slider");
       classLabel7 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1442,7 +1439,7 @@ public class Screen1 extends Form implements Runnable {
       // range.
       maxValue255 = IntNum.make(255);
       propMaxValue = (SimpleSymbol)(new SimpleSymbol("MaxValue")).readResolve();
-      lengthMinus1090Slider1 = IntNum.make(-1090);
+      widthMinus1090Slider1 = IntNum.make(-1090);
       colorGreenArgb2 = IntNum.make(new int[] { -16711936, 0 });
       propColorLeft = (SimpleSymbol)(new SimpleSymbol("ColorLeft")).readResolve();
       classSliderRepl1 = new FString("com.google.appinventor.components.runtime.Slider");
@@ -1554,7 +1551,7 @@ public class Screen1 extends Form implements Runnable {
       propSelection = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
       eventBeforePickingSym = (SimpleSymbol)(new SimpleSymbol("BeforePicking")).readResolve();
       listPicker1BeforePickingSym = (SimpleSymbol)(new SimpleSymbol("ListPicker1$BeforePicking")).readResolve();
-      symList = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
+      typeList = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
       propAddressesAndNames = (SimpleSymbol)(new SimpleSymbol("AddressesAndNames")).readResolve();
       bluetoothClient1Name = (SimpleSymbol)(new SimpleSymbol("BluetoothClient1")).readResolve();
       propElements = (SimpleSymbol)(new SimpleSymbol("Elements")).readResolve();
